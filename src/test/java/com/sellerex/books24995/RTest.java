@@ -3,7 +3,6 @@ package com.sellerex.books24995;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -15,7 +14,6 @@ public class RTest {
     for (Class<?> c : R.class.getDeclaredClasses()) {
       int type = -1;
       for (Field f : c.getDeclaredFields()) {
-        if (!Modifier.isStatic(f.getModifiers())) continue;
         int v = f.getInt(null), t = (v >>> 16) & 0xff;
         assertTrue(c.getSimpleName() + "." + f.getName(), v >>> 24 == 0x7f);
         assertTrue(f.getName() + " type byte", type < 0 || t == type);
